@@ -6,11 +6,11 @@ import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
 
 /**
- * Adds no fields to CausaleEsitoType. It is the element type held in CausaleType's list, and it
- * adds its own marshal and unmarshal entry points.
+ * Adds no fields to CasualeRifiutoType, whose list of CODICE codes it inherits. It is the element
+ * type held in CausaleType's list, and it adds its own marshal and unmarshal entry points.
  */
 @SuppressWarnings("serial")
-public class CAUSALE extends CausaleEsitoType implements java.io.Serializable {
+public class CAUSALE extends CasualeRifiutoType implements java.io.Serializable {
 
 	// ----------------/
 	// - Constructors -/
