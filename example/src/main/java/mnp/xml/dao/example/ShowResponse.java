@@ -2,6 +2,7 @@ package mnp.xml.dao.example;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import mnp.xml.dao.gino.response.Info;
 import mnp.xml.dao.gino.response.QueryOperatoreResponse;
@@ -10,14 +11,14 @@ import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
 
 /**
- * Reads a QueryOperatoreResponse from the XML file named by the first argument, prints the
+ * Reads a QueryOperatoreResponse from the UTF-8 XML file named by the first argument, prints the
  * client's MSISDN and the info fields the file carries, then validates it. Prints "valid", or the
  * reason it is not and exits with status 1.
  */
 public class ShowResponse {
 
 	public static void main(String[] args) throws Exception {
-		try (Reader reader = new FileReader(args[0])) {
+		try (Reader reader = new FileReader(args[0], StandardCharsets.UTF_8)) {
 			QueryOperatoreResponse response = QueryOperatoreResponse.unmarshal(reader);
 			System.out.println("MSISDN: " + response.getClient().getMSISDN());
 			Info info = response.getInfo();
