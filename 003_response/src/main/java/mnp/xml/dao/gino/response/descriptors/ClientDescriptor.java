@@ -78,7 +78,7 @@ public class ClientDescriptor extends XMLClassDescriptorImpl {
 		// the pattern, and 21 digits fail the length check.
 		fieldValidator = new FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		NameValidator typeValidator = new NameValidator((short) 1);
+		NameValidator typeValidator = new NameValidator(NameValidator.NMTOKEN);
 		fieldValidator.setValidator(typeValidator);
 		typeValidator.addPattern("[0-9]+");
 		typeValidator.setMaxLength(20);
