@@ -65,7 +65,7 @@ public class CasualeRifiutoType implements java.io.Serializable {
 					"getCODICE: " + "Index value '" + index + "' not in range [0.." + (_CODICEList.size() - 1) + "]");
 		}
 
-		return (String) _CODICEList.get(index);
+		return _CODICEList.get(index);
 	}
 
 	/**
@@ -76,8 +76,7 @@ public class CasualeRifiutoType implements java.io.Serializable {
 	public String[] getCODICE() {
 		// A zero-length array makes toArray allocate one of the right size. Callers get a copy,
 		// and writes to it do not reach the list.
-		String[] array = new String[0];
-		return (String[]) _CODICEList.toArray(array);
+		return _CODICEList.toArray(new String[0]);
 	}
 
 	/**
@@ -135,8 +134,7 @@ public class CasualeRifiutoType implements java.io.Serializable {
 	 */
 	public boolean removeCODICE(String vCODICE) {
 		// Matches with equals() and removes only the first occurrence, so later duplicates stay.
-		boolean removed = _CODICEList.remove(vCODICE);
-		return removed;
+		return _CODICEList.remove(vCODICE);
 	}
 
 	/**
@@ -148,8 +146,7 @@ public class CasualeRifiutoType implements java.io.Serializable {
 	public String removeCODICEAt(int index) {
 		// There is no bounds check of its own here. An out-of-range index throws
 		// IndexOutOfBoundsException from the list.
-		Object obj = _CODICEList.remove(index);
-		return (String) obj;
+		return _CODICEList.remove(index);
 	}
 
 	public void setCODICE(int index, String vCODICE) throws IndexOutOfBoundsException {

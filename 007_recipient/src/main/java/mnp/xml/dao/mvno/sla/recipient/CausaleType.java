@@ -63,7 +63,7 @@ public class CausaleType implements java.io.Serializable {
 					"getCAUSALE: " + "Index value '" + index + "' not in range [0.." + (_CAUSALEList.size() - 1) + "]");
 		}
 
-		return (CAUSALE) _CAUSALEList.get(index);
+		return _CAUSALEList.get(index);
 	}
 
 	/**
@@ -74,8 +74,7 @@ public class CausaleType implements java.io.Serializable {
 	public CAUSALE[] getCAUSALE() {
 		// The zero-length array only fixes the element type. toArray returns a new array, so
 		// changing it leaves this list untouched.
-		CAUSALE[] array = new CAUSALE[0];
-		return (CAUSALE[]) _CAUSALEList.toArray(array);
+		return _CAUSALEList.toArray(new CAUSALE[0]);
 	}
 
 	/**
@@ -133,8 +132,7 @@ public class CausaleType implements java.io.Serializable {
 	 */
 	public boolean removeCAUSALE(CAUSALE vCAUSALE) {
 		// The match is decided by CAUSALE's equals(). Only the first matching entry is removed.
-		boolean removed = _CAUSALEList.remove(vCAUSALE);
-		return removed;
+		return _CAUSALEList.remove(vCAUSALE);
 	}
 
 	/**
@@ -146,8 +144,7 @@ public class CausaleType implements java.io.Serializable {
 	public CAUSALE removeCAUSALEAt(int index) {
 		// Relies on the list's own bounds check; there is no explicit range message as in
 		// getCAUSALE(int).
-		Object obj = _CAUSALEList.remove(index);
-		return (CAUSALE) obj;
+		return _CAUSALEList.remove(index);
 	}
 
 	public void setCAUSALE(int index, CAUSALE vCAUSALE) throws IndexOutOfBoundsException {

@@ -65,7 +65,7 @@ public class LISTA_SLA_RECIPIENT implements java.io.Serializable {
 					"getLISTA_SLA: " + "Index value '" + index + "' not in range [0.." + (_LISTA_SLAList.size() - 1) + "]");
 		}
 
-		return (LISTA_SLA) _LISTA_SLAList.get(index);
+		return _LISTA_SLAList.get(index);
 	}
 
 	/**
@@ -76,8 +76,7 @@ public class LISTA_SLA_RECIPIENT implements java.io.Serializable {
 	public LISTA_SLA[] getLISTA_SLA() {
 		// Returns a freshly sized copy. Replacing array slots does not alter the list; the
 		// LISTA_SLA objects themselves are shared.
-		LISTA_SLA[] array = new LISTA_SLA[0];
-		return (LISTA_SLA[]) _LISTA_SLAList.toArray(array);
+		return _LISTA_SLAList.toArray(new LISTA_SLA[0]);
 	}
 
 	/**
@@ -135,8 +134,7 @@ public class LISTA_SLA_RECIPIENT implements java.io.Serializable {
 	 */
 	public boolean removeLISTA_SLA(LISTA_SLA vLISTA_SLA) {
 		// Uses LISTA_SLA's equals() to find the entry and removes only the first match.
-		boolean removed = _LISTA_SLAList.remove(vLISTA_SLA);
-		return removed;
+		return _LISTA_SLAList.remove(vLISTA_SLA);
 	}
 
 	/**
@@ -147,8 +145,7 @@ public class LISTA_SLA_RECIPIENT implements java.io.Serializable {
 	 */
 	public LISTA_SLA removeLISTA_SLAAt(int index) {
 		// No explicit range check; the list throws IndexOutOfBoundsException for a bad index.
-		Object obj = _LISTA_SLAList.remove(index);
-		return (LISTA_SLA) obj;
+		return _LISTA_SLAList.remove(index);
 	}
 
 	public void setLISTA_SLA(int index, LISTA_SLA vLISTA_SLA) throws IndexOutOfBoundsException {
