@@ -9,7 +9,7 @@ import org.exolab.castor.xml.Validator;
 /**
  * Date, time and amount are all kept as unparsed strings; no format is checked in this class.
  */
-public class NotifyEndCreditTransferESP extends Object implements java.io.Serializable {
+public class NotifyEndCreditTransferESP implements java.io.Serializable {
 	private String _ID_RICHIESTA;
 
 	private String _DATA_NOTIFICA_CREDITO;
